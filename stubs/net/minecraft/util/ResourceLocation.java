@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name: the game is a host that is not rebuilt here.
+package net.minecraft.util;
+
+public class ResourceLocation {
+  public ResourceLocation(String domain, String path) {
+  }
+}
