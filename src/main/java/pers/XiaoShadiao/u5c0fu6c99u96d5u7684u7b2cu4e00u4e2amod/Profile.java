@@ -9,6 +9,7 @@ public class Profile extends com.mayikt.yushengjun.Object
 
     public static NMSLException error;
     private Segment segment;
+    private Profile profile;
     private ArrayList<Segment> segments;
     private double ratio;
     private double width;
@@ -17,6 +18,7 @@ public class Profile extends com.mayikt.yushengjun.Object
     public Profile(Segment segment, Profile profile, ArrayList<Segment> segments, double ratio, double width, double height)
     {
         this.segment = segment;
+        this.profile = profile;
         // The list is kept by reference, not copied, so later changes through the caller's list
         // show up in this profile.
         this.segments = segments;
@@ -53,8 +55,14 @@ public class Profile extends com.mayikt.yushengjun.Object
         this.segment = segment;
     }
 
+    public Profile getProfile()
+    {
+        return profile;
+    }
+
     public void setProfile(Profile profile)
     {
+        this.profile = profile;
     }
 
     public void setSegments(ArrayList<Segment> segments)
