@@ -187,13 +187,11 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType bootstrapType() {
-    Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
-    return MethodType.methodType(Object.class, parameters);
+    return MethodType.methodType(Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class);
   }
 
   private static MethodType intTriple() {
-    Class<?>[] parameters = {int.class, int.class, int.class};
-    return MethodType.methodType(int.class, parameters);
+    return MethodType.methodType(int.class, int.class, int.class, int.class);
   }
 
   private static int intCall1(int p0, int p1, int p2) {
@@ -269,8 +267,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType objToString() {
-    Class<?>[] parameters = {Object.class};
-    return MethodType.methodType(String.class, parameters);
+    return MethodType.methodType(String.class, Object.class);
   }
 
   private static int intCall5(int p0, int p1, int p2) {
@@ -436,8 +433,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType longTriple() {
-    Class<?>[] parameters = {long.class, long.class, long.class};
-    return MethodType.methodType(long.class, parameters);
+    return MethodType.methodType(long.class, long.class, long.class, long.class);
   }
 
   private static long longCall14(long p0, long p1, long p2) {
@@ -1035,8 +1031,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType objStringToBuilder() {
-    Class<?>[] parameters = {Object.class, String.class};
-    return MethodType.methodType(StringBuilder.class, parameters);
+    return MethodType.methodType(StringBuilder.class, Object.class, String.class);
   }
 
   private static StringBuilder builderCall47(Object p0, int p1) {
@@ -1058,8 +1053,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType objIntToBuilder() {
-    Class<?>[] parameters = {Object.class, int.class};
-    return MethodType.methodType(StringBuilder.class, parameters);
+    return MethodType.methodType(StringBuilder.class, Object.class, int.class);
   }
 
   private static StringBuilder builderCall48(Object p0, String p1) {
@@ -1297,8 +1291,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType drawType() {
-    Class<?>[] parameters = {ResourceLocation.class, int.class, int.class, float.class, float.class, float.class};
-    return MethodType.methodType(void.class, parameters);
+    return MethodType.methodType(void.class, ResourceLocation.class, int.class, int.class, float.class, float.class, float.class);
   }
 
   private static int intCall61(Object p0, String p1) {
@@ -1320,8 +1313,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType objStringToInt() {
-    Class<?>[] parameters = {Object.class, String.class};
-    return MethodType.methodType(int.class, parameters);
+    return MethodType.methodType(int.class, Object.class, String.class);
   }
 
   private static int intCall62(int p0, int p1, int p2) {
@@ -1397,8 +1389,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType drawIntType() {
-    Class<?>[] parameters = {Object.class, String.class, int.class, int.class, int.class};
-    return MethodType.methodType(int.class, parameters);
+    return MethodType.methodType(int.class, Object.class, String.class, int.class, int.class, int.class);
   }
 
   private static int intCall66(Object p0, String p1) {
@@ -1492,8 +1483,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType objItemToBoolean() {
-    Class<?>[] parameters = {Object.class, Item.class};
-    return MethodType.methodType(boolean.class, parameters);
+    return MethodType.methodType(boolean.class, Object.class, Item.class);
   }
 
   private static int intCall71(int p0, int p1, int p2) {
@@ -1569,8 +1559,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType noArgsInt() {
-    Class<?>[] parameters = {};
-    return MethodType.methodType(int.class, parameters);
+    return MethodType.methodType(int.class);
   }
 
   private static int intCall75(int p0, int p1, int p2) {
@@ -1610,8 +1599,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType objToHolder() {
-    Class<?>[] parameters = {Object.class};
-    return MethodType.methodType(u683cu5e0cu683cu96efu96efu683cu683c.class, parameters);
+    return MethodType.methodType(u683cu5e0cu683cu96efu96efu683cu683c.class, Object.class);
   }
 
   private static u683cu5e0cu683cu96efu5e0cu5e0cu96ef clientCall77() {
@@ -1633,8 +1621,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
   }
 
   private static MethodType noArgsToClient() {
-    Class<?>[] parameters = {};
-    return MethodType.methodType(u683cu5e0cu683cu96efu5e0cu5e0cu96ef.class, parameters);
+    return MethodType.methodType(u683cu5e0cu683cu96efu5e0cu5e0cu96ef.class);
   }
 
   private static int intCall78(int p0, int p1, int p2) {
