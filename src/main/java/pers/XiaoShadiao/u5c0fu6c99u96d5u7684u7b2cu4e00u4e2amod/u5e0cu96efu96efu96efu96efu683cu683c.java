@@ -61,9 +61,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
       throw new NMSLException("");
     }
     values[third] = new IndexOutOfBoundsException(thirdText);
-    long left = longCall13(-3369262400614212767L, -8797029856354983370L, -3752485558450399094L);
-    long right = longCall14(7695480656864275048L, 7495946476148773708L, -1123597989665383480L);
-    int fourth = (left < right ? -1 : left == right ? 0 : 1) + intCall15(-1530007523, -2103372138, 644671115);
+    int fourth = Long.compare(longCall13(-3369262400614212767L, -8797029856354983370L, -3752485558450399094L), longCall14(7695480656864275048L, 7495946476148773708L, -1123597989665383480L)) + intCall15(-1530007523, -2103372138, 644671115);
     String fourthText = stringCall16("");
     if (intCall17(-1899480108, 1473628347, -2102155088) >= intCall18(-1548691064, 2106492932, 566341235)) {
       throw new NMSLException("");
@@ -77,10 +75,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
     }
     values[sixth] = new RuntimeException(sixthText);
     int seventh = intCall25(1417095689, -649233898, 1925558247);
-    int check = intCall26(470569248, 1362278188, 501207036);
-    long checkLeft = longCall27(2783340498434931576L, 2675295246443598672L, 809715059643025650L);
-    long checkRight = longCall28(7360705447815341876L, 5168402062205449914L, -8430556407516032721L);
-    if (check >= (checkLeft < checkRight ? -1 : checkLeft == checkRight ? 0 : 1) + intCall29(1718645502, -391080555, 1899960469)) {
+    if (intCall26(470569248, 1362278188, 501207036) >= Long.compare(longCall27(2783340498434931576L, 2675295246443598672L, 809715059643025650L), longCall28(7360705447815341876L, 5168402062205449914L, -8430556407516032721L)) + intCall29(1718645502, -391080555, 1899960469)) {
       throw new NMSLException("");
     }
     String seventhText = stringCall30("");
