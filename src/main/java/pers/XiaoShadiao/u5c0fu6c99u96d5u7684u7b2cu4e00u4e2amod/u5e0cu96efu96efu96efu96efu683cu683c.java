@@ -96,25 +96,25 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
     texture = new ResourceLocation(stringCall39(constants[intCall40(1230802713, 867616166, -2062174909)]), stringCall41(constants[intCall42(-528441269, -803044878, -815931837)]));
   }
 
-  @Override public void 别紧张哦_2() {
+  @Override public void render() {
     if (intCall43(-1060196539, -380551666, -1986003733) < intCall44(1135579236, 1680139612, -663450937)) {
       throw new NMSLException("");
     }
     String text = stringCall45(builderCall46(builderCall47(builderCall48(builderCall49(new StringBuilder(), stringCall50(constants[intCall51(515637148, 618860635, -978907079)])), ticks < intCall52(-1150527032, 1426021459, 275577844) ? stringCall53(constants[intCall54(1068622470, 438115670, -632094680)]) : stringCall55(constants[intCall56(-1687364914, -462556671, -2130782412)])), ticks / intCall57(-2084616455, -421851417, -1701070903)), stringCall58(constants[intCall59(1087763641, -389483937, 1474492699)])));
-    drawCall60(texture, (int) 别紧张哦_2 - intCall61(别紧张哦_5.field_71466_p, text) - intCall62(80000794, 130186317, -50776902), (int) 放松_2 - 别紧张哦_5.field_71466_p.field_78288_b - intCall63(469979709, 1585039052, -1115329777) - intCall64(1585551520, 378623035, -1209060500), 16.0F, 16.0F, 255.0F);
-    intCall65(别紧张哦_5.field_71466_p, text, (int) 别紧张哦_2 - intCall66(别紧张哦_5.field_71466_p, text), (int) 放松_2 - 别紧张哦_5.field_71466_p.field_78288_b - intCall67(-512811307, -1301565797, -1392816208), intCall68(-851889459, -1839908097, 1600915506));
+    drawCall60(texture, (int) screenWidth - intCall61(minecraft.field_71466_p, text) - intCall62(80000794, 130186317, -50776902), (int) screenHeight - minecraft.field_71466_p.field_78288_b - intCall63(469979709, 1585039052, -1115329777) - intCall64(1585551520, 378623035, -1209060500), 16.0F, 16.0F, 255.0F);
+    intCall65(minecraft.field_71466_p, text, (int) screenWidth - intCall66(minecraft.field_71466_p, text), (int) screenHeight - minecraft.field_71466_p.field_78288_b - intCall67(-512811307, -1301565797, -1392816208), intCall68(-851889459, -1839908097, 1600915506));
   }
 
-  @Override public void 放松_2() {
+  @Override public void tick() {
     if (ticks > 0) {
       ticks -= intCall69(-1504744678, 546577417, 2032437485);
     }
-    if (别紧张哦_5.field_71439_g != null && boolCall70(别紧张哦_5.field_71439_g.field_71071_by, Items.field_151133_ar)) {
+    if (minecraft.field_71439_g != null && boolCall70(minecraft.field_71439_g.field_71071_by, Items.field_151133_ar)) {
       ticks = intCall71(-703549311, 75337100, 764593786);
     }
   }
 
-  @Override public String 别紧张哦_3() {
+  @Override public String getName() {
     return stringCall72(constants[intCall73(1537958678, 939509302, -1817486631)]);
   }
 
@@ -126,7 +126,7 @@ public class u5e0cu96efu96efu96efu96efu683cu683c extends u96efu683cu5e0cu5e0cu96
     return -30.0F;
   }
 
-  @Override public boolean 放松_3() {
+  @Override public boolean isVisible() {
     return intCall74() == intCall75(-1296111190, 158497593, 1144221037) && holderCall76(clientCall77().别紧张哦_11) == u683cu5e0cu683cu96efu96efu683cu683c.看来你已经见过一些美露莘朋友了 && ticks > 0 ? (intCall78(-1831942476, -874648814, -1494429096) & 1) != 0 : (intCall79(-1507408973, 1650093591, 998462043) & 1) != 0;
   }
 

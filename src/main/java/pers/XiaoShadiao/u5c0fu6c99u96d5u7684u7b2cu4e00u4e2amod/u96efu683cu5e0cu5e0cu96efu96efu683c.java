@@ -4,21 +4,21 @@ import net.minecraft.client.Minecraft;
 
 // Base of the HUD elements: the game client, the screen's size, and what each element draws and tells.
 public abstract class u96efu683cu5e0cu5e0cu96efu96efu683c {
-  public Minecraft 别紧张哦_5;
-  public float 别紧张哦_2;
-  public float 放松_2;
+  public Minecraft minecraft;
+  public float screenWidth;
+  public float screenHeight;
 
-  public abstract void 别紧张哦_2();
+  public abstract void render();
 
-  public abstract void 放松_2();
+  public abstract void tick();
 
-  public abstract String 别紧张哦_3();
+  public abstract String getName();
 
   public abstract float 似曾相识的动作();
 
   public abstract float 呵呵();
 
-  public abstract boolean 放松_3();
+  public abstract boolean isVisible();
 
   public abstract float 嗨嗨();
 

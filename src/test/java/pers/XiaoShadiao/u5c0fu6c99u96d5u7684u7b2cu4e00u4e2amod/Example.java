@@ -21,13 +21,13 @@ public class Example
         Minecraft client = new Minecraft();
         client.field_71439_g = new EntityPlayerSP();
         u5e0cu96efu96efu96efu96efu683cu683c element = new u5e0cu96efu96efu96efu96efu683cu683c();
-        element.别紧张哦_5 = client;
-        element.别紧张哦_2 = 854;
-        element.放松_2 = 480;
-        element.放松_2();
-        System.out.println("visible: " + element.放松_3());
-        System.out.println("name: " + element.别紧张哦_3());
-        element.别紧张哦_2();
+        element.minecraft = client;
+        element.screenWidth = 854;
+        element.screenHeight = 480;
+        element.tick();
+        System.out.println("visible: " + element.isVisible());
+        System.out.println("name: " + element.getName());
+        element.render();
         System.out.println("drawn");
     }
 }
